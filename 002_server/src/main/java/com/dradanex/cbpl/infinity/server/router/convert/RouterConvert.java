@@ -3,7 +3,9 @@ package com.dradanex.cbpl.infinity.server.router.convert;
 import com.dradanex.cbpl.infinity.server.platform.entity.InfinityPlatformDO;
 import com.dradanex.cbpl.infinity.server.platform.vo.param.InfinityPlatformParamVO;
 import com.dradanex.cbpl.infinity.server.platform.vo.resp.InfinityPlatformRespVO;
+import com.dradanex.cbpl.infinity.server.router.entity.InfinityRouterDO;
 import com.dradanex.cbpl.infinity.server.router.vo.param.InfinityRouterParamVO;
+import com.dradanex.cbpl.infinity.server.router.vo.resp.InfinityRouterRespVO;
 import com.dradanex.cloudt.core.common.BaseMapperConfig;
 
 import org.mapstruct.Mapper;
@@ -29,4 +31,9 @@ public interface RouterConvert {
      * The response includes the stored password and app secret.
      */
     InfinityPlatformRespVO doToVo(InfinityPlatformDO infinityPlatformDO);
+
+    /**
+     * Copies the route's url and isAuth.
+     */
+    InfinityRouterRespVO routerDoToVo(InfinityRouterDO infinityRouterDO);
 }

@@ -3,7 +3,9 @@ package com.dradanex.cbpl.infinity.server.router.convert;
 import com.dradanex.cbpl.infinity.server.platform.entity.InfinityPlatformDO;
 import com.dradanex.cbpl.infinity.server.platform.vo.param.InfinityPlatformParamVO;
 import com.dradanex.cbpl.infinity.server.platform.vo.resp.InfinityPlatformRespVO;
+import com.dradanex.cbpl.infinity.server.router.entity.InfinityRouterDO;
 import com.dradanex.cbpl.infinity.server.router.vo.param.InfinityRouterParamVO;
+import com.dradanex.cbpl.infinity.server.router.vo.resp.InfinityRouterRespVO;
 
 /**
  * <p>参数转换</p>
@@ -48,6 +50,19 @@ public class RouterConvertImpl implements RouterConvert {
             infinityPlatformRespVO.setRemark(infinityPlatformDO.getRemark());
             infinityPlatformRespVO.setSid(infinityPlatformDO.getSid());
             return infinityPlatformRespVO;
+        }
+    }
+
+    @Override
+    public InfinityRouterRespVO routerDoToVo(InfinityRouterDO infinityRouterDO) {
+        // Returns null for null input, like doToVo.
+        if (infinityRouterDO == null) {
+            return null;
+        } else {
+            InfinityRouterRespVO infinityRouterRespVO = new InfinityRouterRespVO();
+            infinityRouterRespVO.setUrl(infinityRouterDO.getUrl());
+            infinityRouterRespVO.setIsAuth(infinityRouterDO.getIsAuth());
+            return infinityRouterRespVO;
         }
     }
 }
