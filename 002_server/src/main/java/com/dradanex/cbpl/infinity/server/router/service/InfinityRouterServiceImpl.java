@@ -6,6 +6,7 @@ import com.dradanex.cbpl.infinity.server.router.entity.QInfinityRouterDO;
 import com.dradanex.cbpl.infinity.server.router.repo.InfinityRouterRepo;
 import com.dradanex.cbpl.infinity.server.router.vo.param.InfinityRouterParamVO;
 import com.dradanex.cbpl.infinity.server.router.vo.resp.InfinityRouterRespVO;
+import com.querydsl.core.types.dsl.BooleanExpression;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class InfinityRouterServiceImpl implements InfinityRouterService {
     @Override
     public List<InfinityRouterRespVO> queryApis(InfinityRouterParamVO req) {
         Long authId = req.getAuthId() != null ? req.getAuthId() : platformService.queryOneAuth(req).getId();
-        return Streamable.of(routerRepo.findAll(ROUTER.authId.eq(authId).and(ROUTER.enabled.isTrue())))
+        return Streamable.of(routerRepo.findAll(enabledRoutesOf(authId)))
                 .map(RouterConvert.INSTANCE::routerDoToVo)
                 .toList();
     }
@@ -41,11 +42,13 @@ public class InfinityRouterServiceImpl implements InfinityRouterService {
      */
     @Override
     public InfinityRouterRespVO queryOneApi(InfinityRouterParamVO req) {
-        return Streamable.of(routerRepo.findAll(ROUTER.authId.eq(req.getAuthId())
-                        .and(ROUTER.routerCode.eq(req.getRouterCode()))
-                        .and(ROUTER.enabled.isTrue())))
+        return Streamable.of(routerRepo.findAll(enabledRoutesOf(req.getAuthId()).and(ROUTER.routerCode.eq(req.getRouterCode()))))
                 .stream().findFirst()
                 .map(RouterConvert.INSTANCE::routerDoToVo)
                 .orElseThrow(() -> new IllegalArgumentException("接口不存在: routerCode=" + req.getRouterCode()));
+    }
+
+    private static BooleanExpression enabledRoutesOf(Long authId) {
+        return ROUTER.authId.eq(authId).and(ROUTER.enabled.isTrue());
     }
 }
