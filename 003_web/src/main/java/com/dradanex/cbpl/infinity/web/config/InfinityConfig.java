@@ -83,7 +83,7 @@ public class InfinityConfig implements InitializingBean {
         final InfinityConfig other = (InfinityConfig) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getConnectionRequestTimeout() != other.getConnectionRequestTimeout()) return false;
         if (this.getConnectTimeout() != other.getConnectTimeout()) return false;
         if (this.getReadTimeout() != other.getReadTimeout()) return false;

@@ -35,10 +35,9 @@ public class RouterClientServiceImpl implements RouterClientService {
 
     @Override
     public <K extends ResponseVO> K send(InfinityRouterParamVO param, Map<String, Object> requestBody, Class<K> responseType) {
-        // Passes no result type, so only responseType shapes the reply. The cast to K is unchecked
-        // and relies on send returning that type.
+        // Passes no result type, so only responseType shapes the reply.
         HttpParam<Object, K> routerParam = routerParamBuilder.routerParamBuilder(param, requestBody, null, responseType);
-        return (K) httpClientService.send(routerParam);
+        return httpClientService.send(routerParam);
     }
 
 }
