@@ -4,8 +4,6 @@ import com.dradanex.cbpl.infinity.client.router.vo.RouterAuthVO;
 import com.dradanex.cbpl.infinity.server.platform.vo.resp.InfinityPlatformRespVO;
 
 public class RouterConvertImpl implements RouterConvert {
-    public RouterConvertImpl() {
-    }
 
     @Override
     public RouterAuthVO authToDTO(InfinityPlatformRespVO auth) {

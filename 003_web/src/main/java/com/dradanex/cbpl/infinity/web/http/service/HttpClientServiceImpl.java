@@ -87,7 +87,7 @@ public class HttpClientServiceImpl implements HttpClientService {
         // headers.toString() is called here, so headers must not be null even though
         // isMultiPartData accepts null.
         log.info("[HTTP-REQ] URL({}), HEADERS:({}), PARAMS:({})", url, headers.toString(), params);
-        String responseStr = "";
+        String responseStr;
         // Form content types are sent as a MultiValueMap because Spring's form converter writes
         // only that type. Each map entry becomes a single-valued field.
         if (isMultiPartData(headers)) {
@@ -101,9 +101,7 @@ public class HttpClientServiceImpl implements HttpClientService {
         // A blank body yields ResponseVO.empty() instead of being parsed.
         T response = StringUtils.isBlank(responseStr) ? ResponseVO.empty() : BeanConvertUtil.toEntity(responseStr, rtnClass);
         log.info("[HTTP-REQ] FINISHED. STATUS:({}), MSG:({}). ", response.getCode(), response.getMessage());
-        LocalDateTime endTime = LocalDateTime.now();
-        Duration duration = Duration.between(startTime, endTime);
-        log.info("[HTTP-REQ] SPEND TIME: {}", duration.toMillis());
+        log.info("[HTTP-REQ] SPEND TIME: {}", Duration.between(startTime, LocalDateTime.now()).toMillis());
         return response;
     }
 
