@@ -29,11 +29,11 @@ public class RouterAuthServiceImpl implements RouterAuthService {
         // that id is then used to look up the API. The caller's param object is changed by this.
         InfinityPlatformRespVO auth =  platformService.queryOneAuth(routerParam);
         routerParam.setAuthId(auth.getId());
-        InfinityRouterRespVO http = routerService.queryOneApi(routerParam);
+        InfinityRouterRespVO api = routerService.queryOneApi(routerParam);
         // auth was already dereferenced above, so the conversion cannot return null here.
         RouterAuthVO result = RouterConvert.INSTANCE.authToDTO(auth);
-        result.setUrl(http.getUrl());
-        result.setIsAuth(http.getIsAuth());
+        result.setUrl(api.getUrl());
+        result.setIsAuth(api.getIsAuth());
         return result;
     }
 }
